@@ -38,4 +38,13 @@ public class ViewAttributesTest {
         assertEquals(1.5f, a.getFloat(R.styleable.LoadingImageView_imageAspectRatio, 0f), 0f);
         assertTrue(a.getBoolean(R.styleable.LoadingImageView_circleCrop, false));
     }
+
+    @Test
+    public void adViewReadsItsSizesAndUnitAsStrings() {
+        TypedArray a = read(R.styleable.AdsAttrs, R.attr.adSize, "BANNER",
+                R.attr.adSizes, "BANNER,FULL_BANNER", R.attr.adUnitId, "unit/1");
+        assertEquals("BANNER", a.getString(R.styleable.AdsAttrs_adSize));
+        assertEquals("BANNER,FULL_BANNER", a.getString(R.styleable.AdsAttrs_adSizes));
+        assertEquals("unit/1", a.getString(R.styleable.AdsAttrs_adUnitId));
+    }
 }
