@@ -36,18 +36,22 @@ public class RClassesTest {
                     continue;
                 }
                 for (Field field : type.getFields()) {
-                    try {
-                        check(type.getSimpleName(), field.getName(), field.getInt(null));
-                    } catch (RuntimeException | IOException e) {
-                        faults.add(where + field.getName() + ": " + e);
-                    }
+                    check(where + field.getName(), type.getSimpleName(), field.getName(), field.getInt(null));
                 }
             }
         }
         assertEquals(String.join("\n", faults), 0, faults.size());
     }
 
-    private void check(String kind, String name, int id) throws IOException {
+    private void check(String where, String kind, String name, int id) {
+        try {
+            use(kind, name, id);
+        } catch (RuntimeException | IOException e) {
+            faults.add(where + ": " + e);
+        }
+    }
+
+    private void use(String kind, String name, int id) throws IOException {
         if (!kind.equals(res.getResourceTypeName(id)) || !name.equals(res.getResourceEntryName(id).replace('.', '_'))) {
             throw new IllegalStateException("names " + res.getResourceName(id));
         }
@@ -72,14 +76,11 @@ public class RClassesTest {
             for (int i = 1; i < attrs.length; i++) {
                 if (attrs[i - 1] >= attrs[i]) faults.add(where + array.getName() + " is not in rising order");
             }
+            String prefix = array.getName() + "_";
             for (Field index : styleable.getFields()) {
-                String prefix = array.getName() + "_";
                 if (index.getType().isArray() || !index.getName().startsWith(prefix)) continue;
                 String attr = index.getName().substring(prefix.length());
-                int id = attrs[index.getInt(null)];
-                if (!res.getResourceTypeName(id).equals("attr") || !res.getResourceEntryName(id).equals(attr)) {
-                    faults.add(where + index.getName() + " points at " + res.getResourceName(id));
-                }
+                check(where + index.getName(), "attr", attr, attrs[index.getInt(null)]);
             }
         }
     }
