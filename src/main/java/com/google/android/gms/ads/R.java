@@ -195,13 +195,13 @@ public final class R {
 
   public static final class styleable {
     public static final int[] AdsAttrs = {
-      0x7f010000, 0x7f010001, 0x7f010002
+      R.attr.adSize, R.attr.adSizes, R.attr.adUnitId
     };
     public static final int[] LoadingImageView = {
-      0x7f010003, 0x7f010004, 0x7f010005
+      R.attr.imageAspectRatioAdjust, R.attr.imageAspectRatio, R.attr.circleCrop
     };
     public static final int[] SignInButton = {
-      0x7f010006, 0x7f010007, 0x7f010008
+      R.attr.buttonSize, R.attr.colorScheme, R.attr.scopeUris
     };
     public static final int AdsAttrs_adSize = 0;
     public static final int AdsAttrs_adSizes = 1;
