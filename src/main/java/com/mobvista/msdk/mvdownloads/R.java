@@ -22,12 +22,12 @@ public final class R {
         /**
          * AdsAttrs = {adSize, adSizes, adUnitId}.
          */
-        public static final int[] AdsAttrs = {com.mobvista.msdk.mvdownloads.R.attr.adSize, com.mobvista.msdk.mvdownloads.R.attr.adSizes, com.mobvista.msdk.mvdownloads.R.attr.adUnitId};
-        public static final int[] LoadingImageView = {com.mobvista.msdk.mvdownloads.R.attr.imageAspectRatioAdjust, com.mobvista.msdk.mvdownloads.R.attr.imageAspectRatio, com.mobvista.msdk.mvdownloads.R.attr.circleCrop};
+        public static final int[] AdsAttrs = {R.attr.adSize, R.attr.adSizes, R.attr.adUnitId};
+        public static final int[] LoadingImageView = {R.attr.imageAspectRatioAdjust, R.attr.imageAspectRatio, R.attr.circleCrop};
         public static final int LoadingImageView_imageAspectRatioAdjust = 0;
         public static final int LoadingImageView_imageAspectRatio = 1;
         public static final int LoadingImageView_circleCrop = 2;
-        public static final int[] SignInButton = {com.mobvista.msdk.mvdownloads.R.attr.buttonSize, com.mobvista.msdk.mvdownloads.R.attr.colorScheme, com.mobvista.msdk.mvdownloads.R.attr.scopeUris};
+        public static final int[] SignInButton = {R.attr.buttonSize, R.attr.colorScheme, R.attr.scopeUris};
         public static final int SignInButton_buttonSize = 0;
         public static final int SignInButton_colorScheme = 1;
         public static final int SignInButton_scopeUris = 2;

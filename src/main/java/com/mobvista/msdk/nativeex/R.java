@@ -178,16 +178,16 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] AdsAttrs = {com.mobvista.msdk.nativeex.R.attr.adSize, com.mobvista.msdk.nativeex.R.attr.adSizes, com.mobvista.msdk.nativeex.R.attr.adUnitId};
+        public static final int[] AdsAttrs = {R.attr.adSize, R.attr.adSizes, R.attr.adUnitId};
         public static final int AdsAttrs_adSize = 0;
         public static final int AdsAttrs_adSizes = 1;
         public static final int AdsAttrs_adUnitId = 2;
 
-        public static final int[] LoadingImageView = {com.mobvista.msdk.nativeex.R.attr.imageAspectRatioAdjust, com.mobvista.msdk.nativeex.R.attr.imageAspectRatio, com.mobvista.msdk.nativeex.R.attr.circleCrop};
+        public static final int[] LoadingImageView = {R.attr.imageAspectRatioAdjust, R.attr.imageAspectRatio, R.attr.circleCrop};
         public static final int LoadingImageView_imageAspectRatioAdjust = 0;
         public static final int LoadingImageView_imageAspectRatio = 1;
         public static final int LoadingImageView_circleCrop = 2;
-        public static final int[] SignInButton = {com.mobvista.msdk.nativeex.R.attr.buttonSize, com.mobvista.msdk.nativeex.R.attr.colorScheme, com.mobvista.msdk.nativeex.R.attr.scopeUris};
+        public static final int[] SignInButton = {R.attr.buttonSize, R.attr.colorScheme, R.attr.scopeUris};
         public static final int SignInButton_buttonSize = 0;
         public static final int SignInButton_colorScheme = 1;
         public static final int SignInButton_scopeUris = 2;
