@@ -38,9 +38,6 @@ public final class R {
         public static final int Theme_MMTransparent = 2131034113;
     }
 
-    /**
-     * drawable = ''com.mobvista.msdk.mvdownloads.R.drawable''.
-     */
     public static final class drawable {
         public static final int _corona_splash_screen = 2130837504;
         public static final int banner = 2130837505;
@@ -93,9 +90,6 @@ public final class R {
         public static final int ouya_xiaomi_icon = 2130837552;
     }
 
-    /**
-     * dimen = ''com.mobvista.msdk.mvdownloads.R.dimen''.
-     */
     public static final class dimen {
         //  AD
         public static final int mmadsdk_ad_button_height = 2131296256;
@@ -137,9 +131,6 @@ public final class R {
         public static final int common_google_signin_btn_tint = 2131230732;
     }
 
-    /**
-     * id = ''com.mobvista.msdk.mvdownloads.R.id''.
-     */
     public static final class id {
         public static final int mmadsdk_inline_video_mute_unmute_button = 2131361792;
         public static final int mmadsdk_inline_video_play_pause_button = 2131361793;
