@@ -19,9 +19,6 @@ public final class R {
         public static final int AdsAttrs_adSizes = 1;
         public static final int AdsAttrs_adUnitId = 2;
 
-        /**
-         * AdsAttrs = {adSize, adSizes, adUnitId}.
-         */
         public static final int[] AdsAttrs = {R.attr.adSize, R.attr.adSizes, R.attr.adUnitId};
         public static final int[] LoadingImageView = {R.attr.imageAspectRatioAdjust, R.attr.imageAspectRatio, R.attr.circleCrop};
         public static final int LoadingImageView_imageAspectRatioAdjust = 0;
